@@ -16,7 +16,7 @@ import com.fbdownloadpancake.mpvideodownload.R;
  * Binds this login layout, which includes layout_how_to inside its inner LinearLayout; the
  * included binding is invalidated, checked and run along with this one.
  */
-public class LikeeLoginBinding extends LikeeLoginBindingBase {
+public class LikeeLoginBinding extends AppLoginBindingBase {
 
     /**
      * The included layouts

@@ -15,7 +15,7 @@ import com.fbdownloadpancake.mpvideodownload.R;
  * Binds a list layout with the same ids and slots as FileListBinding; no includes, no local
  * fields, no expressions.
  */
-public class SwipeListBinding extends FileListBindingBase {
+public class SwipeListBinding extends RefreshListBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
