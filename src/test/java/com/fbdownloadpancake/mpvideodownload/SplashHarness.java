@@ -24,6 +24,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Runs the app's splash against the config server stand-in, serving {@link #reply}, else {@link #config}. */
@@ -33,6 +34,8 @@ public abstract class SplashHarness {
     protected JSONObject config;
     protected String reply;
     protected ConfigServer server;
+    /** The last splash launched. */
+    protected ActivityController<hda_SplashActivity> controller;
     private Path dataFile;
 
     @Before
@@ -55,7 +58,8 @@ public abstract class SplashHarness {
         Files.write(dataFile, (reply != null ? reply : config.toString()).getBytes(StandardCharsets.UTF_8));
         hda_SplashActivity.adSettingsList.clear();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        hda_SplashActivity splash = Robolectric.buildActivity(hda_SplashActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(hda_SplashActivity.class, intent).setup();
+        hda_SplashActivity splash = controller.get();
         for (long end = System.currentTimeMillis() + 10_000; !splash.isFinishing() && dialogOf(splash) == null; ) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("the splash neither routed nor showed a dialog");

@@ -1,6 +1,7 @@
 package com.fbdownloadpancake.mpvideodownload;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,9 @@ import com.cd.statussaver.myads.hda_SplashActivity;
 import com.cd.statussaver.myads.hda_TapToStartActivity;
 
 import java.time.Duration;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +59,21 @@ public class SplashTest extends SplashHarness {
         assertEquals(1, hda_SplashActivity.adSettingsList.size());
         assertEquals("on", hda_SplashActivity.adSettingsList.get(0).privacyPolicy);
         assertEquals("off", hda_SplashActivity.adSettingsList.get(0).galleryInterAds);
+    }
+
+    @Test
+    public void theRequestThreadsEndWithTheSplash() throws Exception {
+        Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
+        launch();
+        Set<Thread> started = new HashSet<>(Thread.getAllStackTraces().keySet());
+        started.removeAll(before);
+        started.removeIf(thread -> !(thread instanceof e.c.b.d_2 || thread instanceof e.c.b.j_2));
+        assertEquals(5, started.size());
+        controller.destroy();
+        for (Thread thread : started) {
+            thread.join(5000);
+            assertFalse(thread.isAlive());
+        }
     }
 
     @Test

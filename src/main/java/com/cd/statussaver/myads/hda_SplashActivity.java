@@ -61,6 +61,9 @@ public class hda_SplashActivity extends ADS_SplashActivity {
      */
     public static ArrayList<AdSettings> adSettingsList = new ArrayList<>();
 
+    /** This launch's request queue, whose dispatchers end with this splash. */
+    private o mRequestQueue;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -511,7 +514,7 @@ public class hda_SplashActivity extends ADS_SplashActivity {
         // subfolder of the app cache directory.
         e.c.b.v.b network = new e.c.b.v.b(new f_2());
         File cacheDir = new File(getCacheDir(), "volley");
-        o mRequestQueue = new o(new e.c.b.v.d_2(cacheDir), network);
+        mRequestQueue = new o(new e.c.b.v.d_2(cacheDir), network);
 
         // Stop any running dispatchers, then start fresh cache and network dispatchers
         e.c.b.d_2 cacheDispatcher;
@@ -575,6 +578,18 @@ public class hda_SplashActivity extends ADS_SplashActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The dispatchers started in onCreate end here, so they don't pile up across launches.
+        mRequestQueue.i.e_4 = true;
+        mRequestQueue.i.interrupt();
+        for (j_2 networkDispatcher : mRequestQueue.h) {
+            networkDispatcher.e_4 = true;
+            networkDispatcher.interrupt();
+        }
+        super.onDestroy();
     }
 
 }
