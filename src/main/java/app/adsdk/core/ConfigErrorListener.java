@@ -5,10 +5,13 @@ import android.app.Dialog;
 import android.content.Context;
 import android.widget.TextView;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 /**
  * A failed config request (no server, an HTTP error) shows the retry dialog.
  */
-public class ConfigErrorListener {
+public class ConfigErrorListener implements Response.ErrorListener {
 
     private final Dialog retryDialog;
 
@@ -17,7 +20,8 @@ public class ConfigErrorListener {
         this.retryDialog = retryDialog;
     }
 
-    public void onErrorResponse(Exception error) {
+    @Override
+    public void onErrorResponse(VolleyError error) {
         error.printStackTrace();
         retryDialog.show();
     }

@@ -3,7 +3,7 @@ package app.adsdk.core;
 import android.app.Activity;
 import android.content.Context;
 
-import e.c.b.n;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,20 +12,16 @@ import java.util.Map;
  * The config request: posts the launch's query code, the app key and the package name, and hands
  * the reply body to the response listener, a failure to the error listener.
  */
-public class ConfigRequest extends n {
+public class ConfigRequest extends StringRequest {
 
     private final Context context;
-    private final ConfigResponseListener listener;
-    private final ConfigErrorListener errorListener;
     private final int query;
     private final String appKey;
 
     public ConfigRequest(Context context, int method, String url, ConfigResponseListener listener,
                          ConfigErrorListener errorListener, Activity activity, int query, String appKey) {
-        super(method, url);
+        super(method, url, listener, errorListener);
         this.context = context;
-        this.listener = listener;
-        this.errorListener = errorListener;
         this.query = query;
         this.appKey = appKey;
     }
@@ -37,15 +33,5 @@ public class ConfigRequest extends n {
         params.put("app_key", appKey);
         params.put("package_name", context.getPackageName());
         return params;
-    }
-
-    @Override
-    protected void deliverResponse(String reply) {
-        listener.onResponse(reply);
-    }
-
-    @Override
-    protected void deliverError(Exception error) {
-        errorListener.onErrorResponse(error);
     }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.TextView;
 
+import com.android.volley.Response;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -16,7 +18,7 @@ import java.util.Iterator;
  * install, or parses the ad settings and lets the splash route. A reply that is not JSON, or whose
  * status is not "success", shows the retry dialog.
  */
-public class ConfigResponseListener {
+public class ConfigResponseListener implements Response.Listener<String> {
 
     private final SharedPreferences.Editor adPreferences;
     private final Dialog retryDialog;
@@ -32,6 +34,7 @@ public class ConfigResponseListener {
         this.appVersionCode = appVersionCode;
     }
 
+    @Override
     public void onResponse(String response) {
         try {
             JSONObject reply = new JSONObject(response);

@@ -16,6 +16,8 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.android.volley.CacheDispatcher;
+import com.android.volley.NetworkDispatcher;
 import com.cd.statussaver.activity.MainActivity;
 import com.cd.statussaver.myads.hda_PrivacyPolicyActivity;
 import com.cd.statussaver.myads.hda_SkipActivity;
@@ -67,7 +69,7 @@ public class SplashTest extends SplashHarness {
         launch();
         Set<Thread> started = new HashSet<>(Thread.getAllStackTraces().keySet());
         started.removeAll(before);
-        started.removeIf(thread -> !(thread instanceof e.c.b.d_2 || thread instanceof e.c.b.j_2));
+        started.removeIf(thread -> !(thread instanceof CacheDispatcher || thread instanceof NetworkDispatcher));
         assertEquals(5, started.size());
         controller.destroy();
         for (Thread thread : started) {

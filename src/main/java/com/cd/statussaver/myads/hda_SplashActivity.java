@@ -16,6 +16,11 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 import com.cd.statussaver.activity.MainActivity;
 import com.fbdownloadpancake.mpvideodownload.R;
 import com.pesonal.adsdk.ADS_SplashActivity;
@@ -31,10 +36,6 @@ import app.adsdk.core.StringCipher;
 import app.main.ui.ads.AdSettings;
 import app.main.ui.ads.InstallClickListener;
 import app.main.ui.ads.UpdateClickListener;
-import e.c.b.j_2;
-import e.c.b.n;
-import e.c.b.o;
-import e.c.b.v.f_2;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -62,7 +63,7 @@ public class hda_SplashActivity extends ADS_SplashActivity {
     public static ArrayList<AdSettings> adSettingsList = new ArrayList<>();
 
     /** This launch's request queue, whose dispatchers end with this splash. */
-    private o mRequestQueue;
+    private RequestQueue mRequestQueue;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -512,70 +513,26 @@ public class hda_SplashActivity extends ADS_SplashActivity {
 
         // The queue and its network layer are built per launch, with an on-disk cache in a
         // subfolder of the app cache directory.
-        e.c.b.v.b network = new e.c.b.v.b(new f_2());
+        BasicNetwork network = new BasicNetwork(new HurlStack());
         File cacheDir = new File(getCacheDir(), "volley");
-        mRequestQueue = new o(new e.c.b.v.d_2(cacheDir), network);
+        mRequestQueue = new RequestQueue(new DiskBasedCache(cacheDir), network);
 
         // Stop any running dispatchers, then start fresh cache and network dispatchers
-        e.c.b.d_2 cacheDispatcher;
-        // Each old thread gets e_4 set and is interrupted before its slot is overwritten. Without
-        // this, the replaced threads would keep running alongside the new ones.
-        cacheDispatcher = mRequestQueue.i;
-        if (cacheDispatcher != null) {
-            cacheDispatcher.e_4 = true;
-            cacheDispatcher.interrupt();
-        }
-
-        for (j_2 networkDispatcher : mRequestQueue.h) {
-            if (networkDispatcher != null) {
-                networkDispatcher.e_4 = true;
-                networkDispatcher.interrupt();
-            }
-        }
-
-        // The new cache dispatcher is stored in i before it starts, so the field always holds the
-        // running thread.
-        cacheDispatcher = new e.c.b.d_2(mRequestQueue.c, mRequestQueue.d, mRequestQueue.e, mRequestQueue.g);
-        mRequestQueue.i = cacheDispatcher;
-        cacheDispatcher.start();
-
-
-        // One thread is started per slot of h, so the thread count is the array length fixed when
-        // the queue was built.
-        for (int i = 0; i < mRequestQueue.h.length; i++) {
-            j_2 networkDispatcher = new j_2(mRequestQueue.d,
-                    mRequestQueue.f, mRequestQueue.e, mRequestQueue.g);
-            mRequestQueue.h[i] = networkDispatcher;
-            networkDispatcher.start();
-        }
+        mRequestQueue.start();
 
 
         // Both listeners get the same dialog, button and callback as the offline path, so success
         // and failure both end in the shared retry UI or in onSuccess.
-        n our_api = new ConfigRequest(this, 1, apiUrl,
+        Request<String> our_api = new ConfigRequest(this, Request.Method.POST, apiUrl,
                 new ConfigResponseListener(this, adsharedPeferencesEditor, dialog, retry_buttton, this,
                         callbackInterface, Str_Local_AppOpen, appVersionCode),
                 new ConfigErrorListener(this, dialog, retry_buttton, this,
                         callbackInterface), this, FIREBASE_QUERY, "YOUR_APP_KEY");
 
 
-        // These fields are set before the request enters any queue.
-        our_api.i = false;
-        our_api.h = mRequestQueue;
-        // The add to b holds the lock on b itself, so it stays atomic with respect to any other
-        // code that locks b.
-        synchronized (mRequestQueue.b) {
-            mRequestQueue.b.add(our_api);
-        }
-        // incrementAndGet gives every request added to this queue a strictly increasing number.
-        our_api.g = mRequestQueue.a.incrementAndGet();
-        our_api.a("add-to-queue");
         // Non-cacheable requests skip the cache queue
-        if (!our_api.i) {
-            mRequestQueue.d.add(our_api);
-        } else {
-            mRequestQueue.c.add(our_api);
-        }
+        our_api.setShouldCache(false);
+        mRequestQueue.add(our_api);
 
 
     }
@@ -583,12 +540,7 @@ public class hda_SplashActivity extends ADS_SplashActivity {
     @Override
     protected void onDestroy() {
         // The dispatchers started in onCreate end here, so they don't pile up across launches.
-        mRequestQueue.i.e_4 = true;
-        mRequestQueue.i.interrupt();
-        for (j_2 networkDispatcher : mRequestQueue.h) {
-            networkDispatcher.e_4 = true;
-            networkDispatcher.interrupt();
-        }
+        mRequestQueue.stop();
         super.onDestroy();
     }
 
