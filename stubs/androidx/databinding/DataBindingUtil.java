@@ -14,7 +14,7 @@ public class DataBindingUtil {
     private static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
 
     @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(d.l.c_2 bindingComponent, View root, int layoutId) {
+    public static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
         return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 

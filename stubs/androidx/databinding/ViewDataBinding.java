@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 public abstract class ViewDataBinding {
 
     /** The binding that includes this one, or null for a screen's own binding. */
-    public ViewDataBinding i;
+    public ViewDataBinding mContainingBinding;
 
     private boolean rebindPosted;
 
@@ -25,16 +25,19 @@ public abstract class ViewDataBinding {
     public abstract void invalidateAll();
 
     /** Runs this binding's pending bindings now. */
-    public void b() {
+    public void executePendingBindings() {
         if (hasPendingBindings()) {
             executeBindings();
         }
     }
 
-    /** Hands the rebind to the containing binding, else posts one run of b() to the main looper. */
+    /**
+     * Hands the rebind to the containing binding, else posts one run of executePendingBindings()
+     * to the main looper.
+     */
     protected void requestRebind() {
-        if (i != null) {
-            i.requestRebind();
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
             return;
         }
         synchronized (this) {
@@ -47,7 +50,7 @@ public abstract class ViewDataBinding {
             synchronized (this) {
                 rebindPosted = false;
             }
-            b();
+            executePendingBindings();
         });
     }
 
@@ -56,14 +59,14 @@ public abstract class ViewDataBinding {
      * 0, a "binding_N" tag slot N, an id in viewsWithIds its slot, and an included layout's root
      * under slot N's view the binding of its layout, in the slot that includes names.
      */
-    protected static Object[] mapBindings(d.l.c_2 bindingComponent, View root, int numBindings,
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(d.l.c_2 bindingComponent, View view, Object[] bindings,
+    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         Object tag = view.getTag();
         String tagText = tag instanceof String ? (String) tag : "";

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fbdownloadpancake.mpvideodownload.R;
@@ -12,7 +13,7 @@ import com.fbdownloadpancake.mpvideodownload.R;
  */
 public class DataBinderMapperImpl {
 
-    public ViewDataBinding getDataBinder(d.l.c_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         switch (layoutId) {
             case R.layout.app_login:
                 return new AppLoginBinding(bindingComponent, view);

@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fbdownloadpancake.mpvideodownload.R;
@@ -34,12 +35,12 @@ public class DownloadItemBinding extends DownloadItemBindingBase {
     /**
      * Maps the views of the layout once before the superclass is built.
      */
-    public DownloadItemBinding(d.l.c_2 bindingComponent, View view) {
+    public DownloadItemBinding(DataBindingComponent bindingComponent, View view) {
         // 3 slots: 0 the root, simpleProgressBar 1, tv_name 2.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
     }
 
-    private DownloadItemBinding(d.l.c_2 bindingComponent, View view, Object[] bindings) {
+    private DownloadItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The root, bindings[0], is passed as the first view, so no separate root field is kept
         // here.
         super(bindingComponent, view, 0

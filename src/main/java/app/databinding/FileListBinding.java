@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -42,12 +43,12 @@ public class FileListBinding extends RefreshListBinding {
     /**
      * Maps the views of the layout once before the superclass is built.
      */
-    public FileListBinding(d.l.c_2 bindingComponent, View view) {
+    public FileListBinding(DataBindingComponent bindingComponent, View view) {
         // 4 slots: 0 the root, then tv_NoResult 1, swiperefresh 2, rv_fileList 3.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
-    private FileListBinding(d.l.c_2 bindingComponent, View view, Object[] bindings) {
+    private FileListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Order is list, refresh layout, text, as RefreshListBinding's constructor takes them, not
         // slot order.
         super(bindingComponent, view, 0

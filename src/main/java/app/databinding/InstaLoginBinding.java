@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -78,13 +79,13 @@ public class InstaLoginBinding extends InstaLoginBindingBase {
     /**
      * Maps the views of the layout once before the superclass is built.
      */
-    public InstaLoginBinding(d.l.c_2 bindingComponent, View view) {
+    public InstaLoginBinding(DataBindingComponent bindingComponent, View view) {
         // 24 must equal the slot total given to sIncludes, or the indexes read below run past the
         // array.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 24, sIncludes, sViewsWithIds));
     }
 
-    private InstaLoginBinding(d.l.c_2 bindingComponent, View view, Object[] bindings) {
+    private InstaLoginBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // One local field is declared; views follow the superclass parameter order, not slot
         // order, so bindings[5] comes first.
         super(bindingComponent, view, 1
@@ -92,7 +93,7 @@ public class InstaLoginBinding extends InstaLoginBindingBase {
 
         final ViewDataBinding includedBinding = this.layoutHowTo;
         if (includedBinding != null) {
-            includedBinding.i = this;
+            includedBinding.mContainingBinding = this;
         }
         mboundView0 = (RelativeLayout) bindings[0];
         mboundView0.setTag(null);
@@ -114,7 +115,7 @@ public class InstaLoginBinding extends InstaLoginBindingBase {
             // invalidation made meanwhile sets them again.
             mDirtyFlags = 0;
         }
-        layoutHowTo.b();
+        layoutHowTo.executePendingBindings();
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fbdownloadpancake.mpvideodownload.R;
@@ -25,12 +26,12 @@ public class LayoutHowToBinding extends ViewDataBinding {
     /**
      * Maps the views of the layout once before the superclass is built.
      */
-    public LayoutHowToBinding(d.l.c_2 bindingComponent, View view) {
+    public LayoutHowToBinding(DataBindingComponent bindingComponent, View view) {
         // 1 slot: the root.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
     }
 
-    private LayoutHowToBinding(d.l.c_2 bindingComponent, View view, Object[] bindings) {
+    private LayoutHowToBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
         mboundView0 = (TextView) bindings[0];
         mboundView0.setTag(null);

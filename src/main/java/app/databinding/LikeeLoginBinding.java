@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fbdownloadpancake.mpvideodownload.R;
@@ -63,12 +64,12 @@ public class LikeeLoginBinding extends AppLoginBindingBase {
     /**
      * Maps the views of the layout once before the superclass is built.
      */
-    public LikeeLoginBinding(d.l.c_2 bindingComponent, View view) {
+    public LikeeLoginBinding(DataBindingComponent bindingComponent, View view) {
         // 14 must match the slot total in sIncludes, or the indexes read below run past the array.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, sIncludes, sViewsWithIds));
     }
 
-    private LikeeLoginBinding(d.l.c_2 bindingComponent, View view, Object[] bindings) {
+    private LikeeLoginBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // One local field; views follow superclass parameter order, so bindings[5] is first and
         // bindings[2] is the included binding.
         super(bindingComponent, view, 1
@@ -76,7 +77,7 @@ public class LikeeLoginBinding extends AppLoginBindingBase {
 
         final ViewDataBinding includedBinding = this.layoutHowTo;
         if (includedBinding != null) {
-            includedBinding.i = this;
+            includedBinding.mContainingBinding = this;
         }
         mboundView0 = (RelativeLayout) bindings[0];
         mboundView0.setTag(null);
@@ -97,7 +98,7 @@ public class LikeeLoginBinding extends AppLoginBindingBase {
             // not lost.
             mDirtyFlags = 0;
         }
-        layoutHowTo.b();
+        layoutHowTo.executePendingBindings();
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -49,12 +50,12 @@ public class MainTabsBinding extends MainTabsBindingBase {
     /**
      * Maps the views of the layout once before the superclass is built.
      */
-    public MainTabsBinding(d.l.c_2 bindingComponent, View view) {
+    public MainTabsBinding(DataBindingComponent bindingComponent, View view) {
         // 10 slots: 0 is the root and 1 to 9 are the ids above.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, null, sViewsWithIds));
     }
 
-    private MainTabsBinding(d.l.c_2 bindingComponent, View view, Object[] bindings) {
+    private MainTabsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // No local fields; views go in superclass parameter order, so bindings[4] comes first.
         super(bindingComponent, view, 0
                 , (RelativeLayout) bindings[4], (RelativeLayout) bindings[6], (RelativeLayout) bindings[1], (ImageView) bindings[5], (LinearLayout) bindings[9], (ImageView) bindings[2], (ImageView) bindings[3], (TabLayout) bindings[7], (ViewPager) bindings[8]);

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fbdownloadpancake.mpvideodownload.R;
@@ -94,12 +95,12 @@ public class SocialAppsMenuBinding extends SocialAppsBaseBinding {
     /**
      * Maps the views of the layout once before the superclass is built.
      */
-    public SocialAppsMenuBinding(d.l.c_2 bindingComponent, View view) {
+    public SocialAppsMenuBinding(DataBindingComponent bindingComponent, View view) {
         // 52 is root slot 0 plus the 51 ids above; it must grow with any id added.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 52, null, sViewsWithIds));
     }
 
-    private SocialAppsMenuBinding(d.l.c_2 bindingComponent, View view, Object[] bindings) {
+    private SocialAppsMenuBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow SocialAppsBaseBinding's parameter order, not slot numbers: bindings[2]
         // is IMIcon, bindings[1] RLTopLayout, bindings[51] banner_container. Moving a view to
         // another slot means fixing its cast here.

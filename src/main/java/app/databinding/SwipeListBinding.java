@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -42,12 +43,12 @@ public class SwipeListBinding extends RefreshListBinding {
     /**
      * Maps the views of the layout once before the superclass is built.
      */
-    public SwipeListBinding(d.l.c_2 bindingComponent, View view) {
+    public SwipeListBinding(DataBindingComponent bindingComponent, View view) {
         // 4 slots: 0 the root, then tv_NoResult 1, swiperefresh 2, rv_fileList 3.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
-    private SwipeListBinding(d.l.c_2 bindingComponent, View view, Object[] bindings) {
+    private SwipeListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Order is list, refresh layout, text, following the superclass parameters rather than the
         // slot numbers.
         super(bindingComponent, view, 0

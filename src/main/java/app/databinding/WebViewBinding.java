@@ -5,6 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -39,12 +40,12 @@ public class WebViewBinding extends WebViewBindingBase {
     /**
      * Maps the views of the layout once before the superclass is built.
      */
-    public WebViewBinding(d.l.c_2 bindingComponent, View view) {
+    public WebViewBinding(DataBindingComponent bindingComponent, View view) {
         // 3 slots: 0 the root, swipeRefreshLayout 1, webView 2.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
     }
 
-    private WebViewBinding(d.l.c_2 bindingComponent, View view, Object[] bindings) {
+    private WebViewBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0
                 , (SwipeRefreshLayout) bindings[1], (WebView) bindings[2]);
 

@@ -65,7 +65,7 @@ public class BindingTest {
     public void aLoginBindingRebindsItsIncludedLayoutWithItself() {
         InstaLoginBinding login = DataBindingUtil.inflate(inflater, R.layout.insta_login, null, false);
         LayoutHowToBinding howTo = login.layoutHowTo;
-        assertSame(login, howTo.i);
+        assertSame(login, howTo.mContainingBinding);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(login.hasPendingBindings() || howTo.hasPendingBindings());
 
