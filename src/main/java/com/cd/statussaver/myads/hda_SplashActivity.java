@@ -122,8 +122,8 @@ public class hda_SplashActivity extends ADS_SplashActivity {
             public void restartSplash() {
                 // This starts a fresh instance and finishes the current one, so onCreate runs
                 // again from the top and re-sends the request. adSettingsList is not cleared here.
-                Intent e = new Intent(hda_SplashActivity.this, hda_SplashActivity.class);
-                startActivity(e);
+                Intent intent = new Intent(hda_SplashActivity.this, hda_SplashActivity.class);
+                startActivity(intent);
                 finish();
             }
 
@@ -149,8 +149,6 @@ public class hda_SplashActivity extends ADS_SplashActivity {
 
             @Override
             public void parseAdSettings(JSONObject jsonObject) {
-
-                jsonObject.toString();
 
                 try {
                     String Instagram_Login_ON_OFF = jsonObject.getString("Instagram_Login_ON_OFF");
